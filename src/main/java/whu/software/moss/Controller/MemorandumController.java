@@ -1,0 +1,4 @@
+package whu.software.moss.Controller;
+
+public class MemorandumController {
+}
